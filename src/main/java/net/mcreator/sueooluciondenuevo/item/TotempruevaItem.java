@@ -1,0 +1,11 @@
+package net.mcreator.sueooluciondenuevo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TotempruevaItem extends Item {
+	public TotempruevaItem() {
+		// Sets 64 and Rarity.EPIC on the properties of every instance.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
