@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class TotempruevaItem extends Item {
 	public TotempruevaItem() {
-		// Sets 64 and Rarity.EPIC on the properties of every instance.
+		// Stacks to 64 and is of epic rarity.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
 	}
 }
